@@ -13,8 +13,8 @@ public class server extends ServerListener{
 
     private SignShop plugin;
 
-    public server( SignShop x ){
-        this.plugin = x;
+    public server( SignShop plugin ){
+        this.plugin = plugin;
     }
 
     @Override
